@@ -28,13 +28,11 @@ public class SplashScreen extends o {
 		//Get the background color from the theme
 		TypedValue typedValue = new TypedValue();
 		getTheme().resolveAttribute(android.R.attr.windowBackground, typedValue, true);
-		String backgroundColor = null;
 		// The background may resolve to a drawable rather than a color; then the shared color is
 		// left unchanged.
 		if(typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
 			// The mask drops alpha, so 0xFF202020 becomes "#202020".
-			backgroundColor = String.format("#%06X", 0xFFFFFF & typedValue.data); 
-			ThemeColors.backgroundColor = backgroundColor;
+			ThemeColors.backgroundColor = String.format("#%06X", 0xFFFFFF & typedValue.data); 
 		}
 		new Handler().postDelayed(new SplashRunnable(this), 750L);
 	}
